@@ -1,0 +1,17 @@
+package com.evtetec.monstersuniversity_int.fr;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+/** Stand-in for the Unity player's game view. */
+public class UnityPlayerActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    SurfaceView view = new SurfaceView(this);
+    view.setId(R.id.unitySurfaceView);
+    view.setContentDescription(getString(R.string.game_view_content_description));
+    setContentView(view);
+  }
+}

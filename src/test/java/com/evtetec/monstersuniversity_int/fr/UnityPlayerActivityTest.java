@@ -1,0 +1,17 @@
+package com.evtetec.monstersuniversity_int.fr;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+  @Test
+  public void startsWithGameView() {
+    assertEquals("Game view", Robolectric.setupActivity(UnityPlayerActivity.class)
+        .findViewById(R.id.unitySurfaceView).getContentDescription());
+  }
+}
